@@ -1,11 +1,14 @@
-// Stand-in host: does Forge's part for the mod compiled beside it and prints what it registered,
+// Stand-in host: does Forge's part for the mod beside it and prints what it registered,
 // then runs each line of standard input as a server-console command (level 4, no entity).
 package net.minecraftforge.fml;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -35,7 +38,7 @@ public class StandInHost {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 		}
-		for (String registry : List.of("fluid_type", "fluid", "block", "item", "mob_effect", "potion", "worldgen/feature", "creative_mode_tab"))
+		for (String registry : List.of(Keys.FLUID_TYPES, "fluid", BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, FEATURES, Registries.f_279569_))
 			modBus.post(registry);
 		modBus.post(new RegisterColorHandlersEvent.Block());
 		modBus.post(new RegisterColorHandlersEvent.Item());
