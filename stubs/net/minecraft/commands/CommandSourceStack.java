@@ -3,9 +3,8 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(int permission, Vec3 m_81371_, ServerLevel m_81372_, Entity m_81373_) {
+public record CommandSourceStack(int permission, ServerLevel m_81372_, Entity m_81373_) {
 	public boolean m_6761_(int level) {
 		return permission >= level;
 	}

@@ -12,7 +12,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,7 +22,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class StandInHost {
-	public static final CommandSourceStack CONSOLE = new CommandSourceStack(4, new Vec3(0, 0, 0), new ServerLevel(), null);
+	public static final CommandSourceStack CONSOLE = new CommandSourceStack(4, new ServerLevel(), null);
 	public static final Map<Object, List<?>> TABS = new LinkedHashMap<>();
 	public static final RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent();
 

@@ -2,7 +2,4 @@
 package net.minecraft.world.entity;
 
 public class Entity {
-	public Object m_6350_() {
-		return null;
-	}
 }

@@ -28,7 +28,7 @@ class EverythingMincraftModTest {
 
 	@Test
 	void coffeeFromTheConsoleGivesTheFakePlayerThePotionsEffect() {
-		assertThrows(IllegalArgumentException.class, () -> COMMANDS.getDispatcher().execute("coffee", new CommandSourceStack(3, CONSOLE.m_81371_(), CONSOLE.m_81372_(), null)));
+		assertThrows(IllegalArgumentException.class, () -> COMMANDS.getDispatcher().execute("coffee", new CommandSourceStack(3, CONSOLE.m_81372_(), null)));
 		COMMANDS.getDispatcher().execute("coffee", CONSOLE);
 		var coffee = EverythingMincraftModPotions.COFFEE_POTION.get().effects()[0];
 		assertEquals(3600, coffee.duration());

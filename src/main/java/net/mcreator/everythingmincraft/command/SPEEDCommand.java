@@ -21,14 +21,10 @@ public class SPEEDCommand {
 		// The literal "coffee" is what players type; the class name plays no part in the command.
 		event.getDispatcher().register(Commands.m_82127_("coffee").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command blocks have no entity; fall back to a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			CoffeeCommandProcedure.execute(entity);
 			// Always returns 0, whatever the procedure did.
 			return 0;
